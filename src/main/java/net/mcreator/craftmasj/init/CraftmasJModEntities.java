@@ -33,33 +33,33 @@ public class CraftmasJModEntities {
 	 * interval 1, so their position is sent every tick.
 	 */
 	public static final RegistryObject<EntityType<RakEntity>> RAK = register("rak",
-			EntityType.Builder.m_20704_(RakEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RakEntity>m_20704_(RakEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RakEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<ReniferEntity>> RENIFER = register("renifer", EntityType.Builder.m_20704_(ReniferEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<ReniferEntity>> RENIFER = register("renifer", EntityType.Builder.<ReniferEntity>m_20704_(ReniferEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReniferEntity::new).m_20719_().m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<PingwinEntity>> PINGWIN = register("pingwin",
-			EntityType.Builder.m_20704_(PingwinEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PingwinEntity>m_20704_(PingwinEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PingwinEntity::new).m_20699_(0.6f, 0.5f));
-	public static final RegistryObject<EntityType<ElsaEntity>> ELSA = register("elsa", EntityType.Builder.m_20704_(ElsaEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<ElsaEntity>> ELSA = register("elsa", EntityType.Builder.<ElsaEntity>m_20704_(ElsaEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElsaEntity::new).m_20699_(0.6f, 2.5f));
 	public static final RegistryObject<EntityType<IceProjectileEntity>> ICE_PROJECTILE = register("ice_projectile",
-			EntityType.Builder.m_20704_(IceProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(IceProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<IceProjectileEntity>m_20704_(IceProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(IceProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<SnowballEntity>> SNOWBALL = register("snowball", EntityType.Builder.m_20704_(SnowballEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<SnowballEntity>> SNOWBALL = register("snowball", EntityType.Builder.<SnowballEntity>m_20704_(SnowballEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(SnowballEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ElfEntity>> ELF = register("elf", EntityType.Builder.m_20704_(ElfEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ElfEntity>> ELF = register("elf", EntityType.Builder.<ElfEntity>m_20704_(ElfEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElfEntity::new).m_20699_(0.4f, 0.9f));
-	public static final RegistryObject<EntityType<SantaEntity>> SANTA = register("santa", EntityType.Builder.m_20704_(SantaEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SantaEntity>> SANTA = register("santa", EntityType.Builder.<SantaEntity>m_20704_(SantaEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SantaEntity::new).m_20699_(7f, 9f));
 	public static final RegistryObject<EntityType<GingerBreadEntintyEntity>> GINGER_BREAD_ENTINTY = register("ginger_bread_entinty",
-			EntityType.Builder.m_20704_(GingerBreadEntintyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GingerBreadEntintyEntity>m_20704_(GingerBreadEntintyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GingerBreadEntintyEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 	/**
 	 * The registry name differs from the field name. The string is what worlds and commands refer
 	 * to.
 	 */
 	public static final RegistryObject<EntityType<GingerBreadEntintyEntityProjectile>> GINGER_BREAD_ENTINTY_PROJECTILE = register("projectile_ginger_bread_entinty",
-			EntityType.Builder.m_20704_(GingerBreadEntintyEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<GingerBreadEntintyEntityProjectile>m_20704_(GingerBreadEntintyEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(GingerBreadEntintyEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	/**

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockItem: the item that places a block; making one makes the block's asItem return it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		block.item = this;
+	}
+}
