@@ -66,7 +66,7 @@ public class Modelelf<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.5708.
-        this.head.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // Opposite signs make the feet swing against each other; limbSwingAmount 0 puts every limb
         // back at 0, the rotation its PartPose gives it.
         this.foot_left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
