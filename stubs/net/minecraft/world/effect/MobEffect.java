@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's MobEffect: an effect's category and colour.
+// Stand-in for Minecraft's MobEffect: an effect of a category and colour; the stand-in applies nothing over time.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder additions: creates its entities and, on the client, hands spawn packets to its client factory.
+// Stand-in for Minecraft's EntityType, with Forge's builder additions: creates its entities, keeps its height for the eye position and, on the client, hands spawn packets to its client factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,18 +8,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	final float width, height;
-	private final boolean fireImmune;
+	final float height;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.customClientFactory = builder.customClientFactory;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -37,28 +32,24 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
+		private float height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
+		/** Fire immunity: the stand-in has no fire, so it is not kept. */
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

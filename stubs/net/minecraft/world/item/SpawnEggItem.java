@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: an egg of one entity type, with two colours.
+// Stand-in for Minecraft's SpawnEggItem: an egg of one entity type.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,13 +7,10 @@ import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -35,6 +35,6 @@ public final class ModelPart {
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public record Cube(float u, float v, float minX, float minY, float minZ, float width, float height, float depth, boolean mirror) {
+	public record Cube(float u, float v, float minX, float minY, float minZ) {
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int u, v;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -21,18 +20,17 @@ public class CubeListBuilder {
 		return this;
 	}
 
+	/** Mirroring flips a cube's texture, which the stand-in does not draw. */
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow;
-		cubes.add(new ModelPart.Cube(u, v, x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g, mirror));
+		cubes.add(new ModelPart.Cube(u, v, x - deformation.grow, y - deformation.grow, z - deformation.grow));
 		return this;
 	}
 }
