@@ -22,11 +22,9 @@ public class ElsaEntityDiesProcedure {
 		world.m_7731_(BlockPos.m_274561_(x - 5, y, z - 9), Blocks.f_50354_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x - 9, y, z - 0), Blocks.f_50354_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x - 5, y, z - 6), Blocks.f_50354_.m_49966_(), 3);
-		// These scale the absolute coordinates rather than offsetting from the death point: at
-		// x=100, z=40 this lands at x=50, z=120.
-		world.m_7731_(BlockPos.m_274561_(x / 2, y, z * 3), Blocks.f_50354_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x * 5, y, z * 2), Blocks.f_50354_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x * 3, y, z / 2), Blocks.f_50354_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x - 10, y, z / 8), Blocks.f_50354_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 3), Blocks.f_50354_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 5, y, z + 2), Blocks.f_50354_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 3, y, z - 2), Blocks.f_50354_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x - 10, y, z - 8), Blocks.f_50354_.m_49966_(), 3);
 	}
 }

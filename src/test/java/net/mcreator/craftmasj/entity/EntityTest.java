@@ -111,8 +111,8 @@ class EntityTest {
 		elsa.m_6667_(new DamageSource());
 
 		assertEquals(List.of(new ServerLevel.SentParticles(ParticleTypes.f_123772_, 100, 64, 40, 25)), level.sentParticles);
-		int[][] xz = { { 102, 43 }, { 104, 47 }, { 100, 41 }, { 107, 45 }, { 101, 49 }, { 106, 48 }, { 98, 37 }, { 95, 31 }, { 91, 40 }, { 95, 34 }, { 50, 120 },
-				{ 500, 80 }, { 300, 20 }, { 90, 5 } };
+		int[][] xz = { { 102, 43 }, { 104, 47 }, { 100, 41 }, { 107, 45 }, { 101, 49 }, { 106, 48 }, { 98, 37 }, { 95, 31 }, { 91, 40 }, { 95, 34 }, { 98, 43 },
+				{ 105, 42 }, { 103, 38 }, { 90, 32 } };
 		Set<BlockPos> expected = new HashSet<>();
 		for (int[] pos : xz)
 			expected.add(new BlockPos(pos[0], 64, pos[1]));
