@@ -9,10 +9,10 @@ public class CandyCaneArmorNaTickuHelmuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			// Lasts 20 ticks, one second, at amplifier 1 (level II), so repeated calls keep it
-			// running.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_)) {
+			// Lasts 50 ticks at amplifier 1 (level II), which heals every 25 ticks; it is given again
+			// only once it has run out, so a tick never resets the countdown that its heals follow.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1, false, false));
 		}
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -76,7 +77,7 @@ class ItemUseTest {
 	@Test
 	void candyCaneArmourTicksGiveTheirEffectsAndEquipSoundsCandyarmor() {
 		Map<Item, Set<List<Object>>> expected = Map.of(
-				CraftmasJModItems.CANDY_CANE_ARMOR_HELMET.get(), Set.of(List.of(MobEffects.f_19605_, 1, 20)),
+				CraftmasJModItems.CANDY_CANE_ARMOR_HELMET.get(), Set.of(List.of(MobEffects.f_19605_, 1, 50)),
 				CraftmasJModItems.CANDY_CANE_ARMOR_CHESTPLATE.get(), Set.of(List.of(MobEffects.f_19606_, 2, 20)),
 				CraftmasJModItems.CANDY_CANE_ARMOR_LEGGINGS.get(), Set.of(List.of(MobEffects.f_19607_, 1, 20)),
 				CraftmasJModItems.CANDY_CANE_ARMOR_BOOTS.get(), Set.of());
@@ -87,6 +88,11 @@ class ItemUseTest {
 			assertEquals(effects, effects(player), piece.getClass().getSimpleName());
 			assertEquals(new ResourceLocation("craftmas_j", "candyarmor"), ((ArmorItem) piece).m_40401_().m_7344_().m_11660_());
 		});
+		// A running regeneration keeps counting down to its next heal: the helmet's next tick does not reset it.
+		Player wearer = new Player(new ServerLevel());
+		wearer.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 1, false, false));
+		CraftmasJModItems.CANDY_CANE_ARMOR_HELMET.get().onArmorTick(ItemStack.f_41583_, wearer.m_9236_(), wearer);
+		assertEquals(Set.of(List.of(MobEffects.f_19605_, 1, 10)), effects(wearer));
 		Player client = new Player(new ClientLevel());
 		CraftmasJModItems.CANDY_CANE_ARMOR_HELMET.get().onArmorTick(ItemStack.f_41583_, client.m_9236_(), client);
 		assertEquals(Set.of(), effects(client));
