@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SantaRenderer extends MobRenderer<SantaEntity, Modelmikolaj<SantaEntity>> {
 	public SantaRenderer(EntityRendererProvider.Context context) {
-		// 9f is the shadow radius in blocks, far larger than the other mobs' 0.5 to 1.
-		super(context, new Modelmikolaj(context.m_174023_(Modelmikolaj.LAYER_LOCATION)), 9f);
+		// 0.9f is the shadow radius in blocks.
+		super(context, new Modelmikolaj(context.m_174023_(Modelmikolaj.LAYER_LOCATION)), 0.9f);
 	}
 
 	@Override
