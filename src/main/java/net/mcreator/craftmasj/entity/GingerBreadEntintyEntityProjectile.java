@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -27,19 +26,19 @@ public class GingerBreadEntintyEntityProjectile extends AbstractArrow implements
 	 * registered type is used.
 	 */
 	public GingerBreadEntintyEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) CraftmasJModEntities.GINGER_BREAD_ENTINTY_PROJECTILE.get(), world);
+		super(CraftmasJModEntities.GINGER_BREAD_ENTINTY_PROJECTILE.get(), world);
 	}
 
 	public GingerBreadEntintyEntityProjectile(EntityType<? extends GingerBreadEntintyEntityProjectile> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 
 	public GingerBreadEntintyEntityProjectile(EntityType<? extends GingerBreadEntintyEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GingerBreadEntintyEntityProjectile(EntityType<? extends GingerBreadEntintyEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -60,11 +59,11 @@ public class GingerBreadEntintyEntityProjectile extends AbstractArrow implements
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		// This returns a fresh stack on each call, and it is the item drawn on the client.
-		return new ItemStack((ItemLike) CraftmasJModItems.HOT_CHOCOLATE.get());
+		return new ItemStack(CraftmasJModItems.HOT_CHOCOLATE.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) CraftmasJModItems.HOT_CHOCOLATE.get());
+		return new ItemStack(CraftmasJModItems.HOT_CHOCOLATE.get());
 	}
 }

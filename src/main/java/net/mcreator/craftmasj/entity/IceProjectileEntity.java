@@ -22,15 +22,15 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class IceProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public IceProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) CraftmasJModEntities.ICE_PROJECTILE.get(), world);
+		super(CraftmasJModEntities.ICE_PROJECTILE.get(), world);
 	}
 
 	public IceProjectileEntity(EntityType<? extends IceProjectileEntity> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 
 	public IceProjectileEntity(EntityType<? extends IceProjectileEntity> type, LivingEntity entity, Level world) {
-		super((EntityType) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -20,15 +20,15 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SnowballEntity extends AbstractArrow implements ItemSupplier {
 	public SnowballEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) CraftmasJModEntities.SNOWBALL.get(), world);
+		super(CraftmasJModEntities.SNOWBALL.get(), world);
 	}
 
 	public SnowballEntity(EntityType<? extends SnowballEntity> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 	}
 
 	public SnowballEntity(EntityType<? extends SnowballEntity> type, LivingEntity entity, Level world) {
-		super((EntityType) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -87,13 +87,12 @@ public class CraftmasJModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The raw EntityType cast lets each specific type pass to the generic put.
-		event.put((EntityType) RAK.get(), RakEntity.createAttributes().m_22265_());
-		event.put((EntityType) RENIFER.get(), ReniferEntity.createAttributes().m_22265_());
-		event.put((EntityType) PINGWIN.get(), PingwinEntity.createAttributes().m_22265_());
-		event.put((EntityType) ELSA.get(), ElsaEntity.createAttributes().m_22265_());
-		event.put((EntityType) ELF.get(), ElfEntity.createAttributes().m_22265_());
-		event.put((EntityType) SANTA.get(), SantaEntity.createAttributes().m_22265_());
-		event.put((EntityType) GINGER_BREAD_ENTINTY.get(), GingerBreadEntintyEntity.createAttributes().m_22265_());
+		event.put(RAK.get(), RakEntity.createAttributes().m_22265_());
+		event.put(RENIFER.get(), ReniferEntity.createAttributes().m_22265_());
+		event.put(PINGWIN.get(), PingwinEntity.createAttributes().m_22265_());
+		event.put(ELSA.get(), ElsaEntity.createAttributes().m_22265_());
+		event.put(ELF.get(), ElfEntity.createAttributes().m_22265_());
+		event.put(SANTA.get(), SantaEntity.createAttributes().m_22265_());
+		event.put(GINGER_BREAD_ENTINTY.get(), GingerBreadEntintyEntity.createAttributes().m_22265_());
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.craftmasj.client.renderer.RakRenderer;
 import net.mcreator.craftmasj.client.renderer.ReniferRenderer;
 import net.mcreator.craftmasj.client.renderer.SantaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,17 +23,17 @@ public class CraftmasJModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type registered in CraftmasJModEntities gets a renderer here. The
 		// RegistryObjects are already filled when this event fires.
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.RAK.get(), RakRenderer::new);
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.RENIFER.get(), ReniferRenderer::new);
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.PINGWIN.get(), PingwinRenderer::new);
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.ELSA.get(), ElsaRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.RAK.get(), RakRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.RENIFER.get(), ReniferRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.PINGWIN.get(), PingwinRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.ELSA.get(), ElsaRenderer::new);
 		// ThrownItemRenderer draws the item the entity supplies, so each type given to it must
 		// implement ItemSupplier.
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.ICE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.SNOWBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.ELF.get(), ElfRenderer::new);
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.SANTA.get(), SantaRenderer::new);
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.GINGER_BREAD_ENTINTY.get(), GingerBreadEntintyRenderer::new);
-		event.registerEntityRenderer((EntityType) CraftmasJModEntities.GINGER_BREAD_ENTINTY_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.ICE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.SNOWBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.ELF.get(), ElfRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.SANTA.get(), SantaRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.GINGER_BREAD_ENTINTY.get(), GingerBreadEntintyRenderer::new);
+		event.registerEntityRenderer(CraftmasJModEntities.GINGER_BREAD_ENTINTY_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

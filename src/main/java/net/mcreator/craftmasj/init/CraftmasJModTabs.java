@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,50 +25,50 @@ public class CraftmasJModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> CRAFTMAS = REGISTRY.register("craftmas",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.craftmas_j.craftmas"))
-					.m_257737_(() -> new ItemStack((ItemLike) CraftmasJModItems.CANDYCANE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(CraftmasJModItems.CANDYCANE.get())).m_257501_((parameters, tabData) -> {
 						// Entries reach tabData in the order written here. Every item in
 						// CraftmasJModItems is listed except ELSA_SPAWN_EGG, which goes to a
 						// vanilla tab below.
-						tabData.m_246326_((ItemLike) CraftmasJModItems.CANDYCANE.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.RAWCANCER.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.BAKED_CANCER.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.RAK_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.RENIFER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.PINGWIN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.CANDY_CANE_SWORD.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.ICE_STAFF.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.SNOWBALL_GUN.get());
+						tabData.m_246326_(CraftmasJModItems.CANDYCANE.get());
+						tabData.m_246326_(CraftmasJModItems.RAWCANCER.get());
+						tabData.m_246326_(CraftmasJModItems.BAKED_CANCER.get());
+						tabData.m_246326_(CraftmasJModItems.RAK_SPAWN_EGG.get());
+						tabData.m_246326_(CraftmasJModItems.RENIFER_SPAWN_EGG.get());
+						tabData.m_246326_(CraftmasJModItems.PINGWIN_SPAWN_EGG.get());
+						tabData.m_246326_(CraftmasJModItems.CANDY_CANE_SWORD.get());
+						tabData.m_246326_(CraftmasJModItems.ICE_STAFF.get());
+						tabData.m_246326_(CraftmasJModItems.SNOWBALL_GUN.get());
 						// The two blocks are added through the block object rather than the
 						// PRESENT and L_IGHTS fields of CraftmasJModItems.
-						tabData.m_246326_(((Block) CraftmasJModBlocks.PRESENT.get()).m_5456_());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.CANDY_CANE_ARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.CANDY_CANE_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.CANDY_CANE_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.CANDY_CANE_ARMOR_BOOTS.get());
+						tabData.m_246326_(CraftmasJModBlocks.PRESENT.get().m_5456_());
+						tabData.m_246326_(CraftmasJModItems.CANDY_CANE_ARMOR_HELMET.get());
+						tabData.m_246326_(CraftmasJModItems.CANDY_CANE_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(CraftmasJModItems.CANDY_CANE_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(CraftmasJModItems.CANDY_CANE_ARMOR_BOOTS.get());
 
-						tabData.m_246326_((ItemLike) CraftmasJModItems.ELF_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.SANTA_SWORD.get());
+						tabData.m_246326_(CraftmasJModItems.ELF_SPAWN_EGG.get());
+						tabData.m_246326_(CraftmasJModItems.SANTA_SWORD.get());
 
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_BREAD.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.SANTA_SPAWN_EGG.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_BREAD.get());
+						tabData.m_246326_(CraftmasJModItems.SANTA_SPAWN_EGG.get());
 
-						tabData.m_246326_(((Block) CraftmasJModBlocks.L_IGHTS.get()).m_5456_());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_SWORD.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_AXE.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_HOE.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_BREAD_HOUSE.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_BREAD_STAR.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_BREAD_MOON.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_BREAD_MOON_MOLD.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_BREAD_STAR_MOLD.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_BREAD_HOUSE_MOLD.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.EMPTY_CUP.get());
-						tabData.m_246326_((ItemLike) CraftmasJModItems.HOT_CHOCOLATE.get());
+						tabData.m_246326_(CraftmasJModBlocks.L_IGHTS.get().m_5456_());
+						tabData.m_246326_(CraftmasJModItems.GINGER_SWORD.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_AXE.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_HOE.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_PICKAXE.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_BREAD_HOUSE.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_BREAD_STAR.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_BREAD_MOON.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_BREAD_MOON_MOLD.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_BREAD_STAR_MOLD.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_BREAD_HOUSE_MOLD.get());
+						tabData.m_246326_(CraftmasJModItems.EMPTY_CUP.get());
+						tabData.m_246326_(CraftmasJModItems.HOT_CHOCOLATE.get());
 
-						tabData.m_246326_((ItemLike) CraftmasJModItems.GINGER_BREAD_ENTINTY_SPAWN_EGG.get());
+						tabData.m_246326_(CraftmasJModItems.GINGER_BREAD_ENTINTY_SPAWN_EGG.get());
 
-						tabData.m_246326_((ItemLike) CraftmasJModItems.CANDY_TEMPLAT.get());
+						tabData.m_246326_(CraftmasJModItems.CANDY_TEMPLAT.get());
 					}).m_257652_());
 
 	@SubscribeEvent
@@ -78,7 +76,7 @@ public class CraftmasJModTabs {
 		// The event fires once per tab, so this key check keeps the egg to a single tab. == is
 		// enough because resource keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) CraftmasJModItems.ELSA_SPAWN_EGG.get());
+			tabData.m_246326_(CraftmasJModItems.ELSA_SPAWN_EGG.get());
 		}
 	}
 }
