@@ -11,7 +11,7 @@ import net.mcreator.craftmasj.item.GingerBreadHouseItem;
 import net.mcreator.craftmasj.item.GingerBreadHouseMoldItem;
 import net.mcreator.craftmasj.item.GingerBreadItem;
 import net.mcreator.craftmasj.item.GingerBreadMoonItem;
-import net.mcreator.craftmasj.item.GingerBreadMoonMoleItem;
+import net.mcreator.craftmasj.item.GingerBreadMoonMoldItem;
 import net.mcreator.craftmasj.item.GingerBreadStarItem;
 import net.mcreator.craftmasj.item.GingerBreadStarMoldItem;
 import net.mcreator.craftmasj.item.GingerHoeItem;
@@ -94,7 +94,7 @@ public class CraftmasJModItems {
 	public static final RegistryObject<Item> GINGER_BREAD_HOUSE = REGISTRY.register("ginger_bread_house", () -> new GingerBreadHouseItem());
 	public static final RegistryObject<Item> GINGER_BREAD_STAR = REGISTRY.register("ginger_bread_star", () -> new GingerBreadStarItem());
 	public static final RegistryObject<Item> GINGER_BREAD_MOON = REGISTRY.register("ginger_bread_moon", () -> new GingerBreadMoonItem());
-	public static final RegistryObject<Item> GINGER_BREAD_MOON_MOLD = REGISTRY.register("ginger_bread_moon_mold", () -> new GingerBreadMoonMoleItem());
+	public static final RegistryObject<Item> GINGER_BREAD_MOON_MOLD = REGISTRY.register("ginger_bread_moon_mold", () -> new GingerBreadMoonMoldItem());
 	public static final RegistryObject<Item> GINGER_BREAD_STAR_MOLD = REGISTRY.register("ginger_bread_star_mold", () -> new GingerBreadStarMoldItem());
 	public static final RegistryObject<Item> GINGER_BREAD_HOUSE_MOLD = REGISTRY.register("ginger_bread_house_mold", () -> new GingerBreadHouseMoldItem());
 	public static final RegistryObject<Item> EMPTY_CUP = REGISTRY.register("empty_cup", () -> new EmptyCupItem());

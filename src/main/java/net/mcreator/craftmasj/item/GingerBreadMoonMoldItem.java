@@ -2,8 +2,8 @@ package net.mcreator.craftmasj.item;
 
 import net.minecraft.world.item.Item;
 
-public class GingerBreadMoonMoleItem extends Item {
-	public GingerBreadMoonMoleItem() {
+public class GingerBreadMoonMoldItem extends Item {
+	public GingerBreadMoonMoldItem() {
 		super(new Item.Properties().m_41487_(64));
 	}
 }
