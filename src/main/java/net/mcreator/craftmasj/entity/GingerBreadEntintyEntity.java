@@ -44,7 +44,7 @@ public class GingerBreadEntintyEntity extends Monster implements RangedAttackMob
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		GingerBreadEntintyEntityProjectile entityarrow = new GingerBreadEntintyEntityProjectile(CraftmasJModEntities.GINGER_BREAD_ENTINTY_PROJECTILE.get(), this, this.m_9236_());
 		// Aimed from this mob's x/z and the projectile's start height at the target's eye.
 		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6F, 12.0F);
